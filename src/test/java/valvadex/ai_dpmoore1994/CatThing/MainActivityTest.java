@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherOpensCatScreenWhosButtonMeows() {
+  public void launcherOpensCatScreenWhoseButtonMeows() {
     List<MediaPlayer> players = new ArrayList<>();
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
